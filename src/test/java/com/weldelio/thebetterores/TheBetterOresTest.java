@@ -72,8 +72,8 @@ class TheBetterOresTest {
         TieredItem pickaxe = (TieredItem) RegistryHandler.HEMATITE_PICKAXE.get();
         assertEquals(2000, pickaxe.maxDamage);
         assertEquals(6.0f, pickaxe.attackDamage);
-        assertTrue(ModItemTier.CITRINE.func_200924_f().test(new ItemStack(RegistryHandler.CITRINE_SWORD.get())));
-        assertFalse(ModItemTier.CITRINE.func_200924_f().test(new ItemStack(RegistryHandler.JADE_SWORD.get())));
+        assertTrue(ModItemTier.CITRINE.func_200924_f().test(new ItemStack(RegistryHandler.CITRINE.get())));
+        assertFalse(ModItemTier.CITRINE.func_200924_f().test(new ItemStack(RegistryHandler.CITRINE_SWORD.get())));
     }
 
     @Test

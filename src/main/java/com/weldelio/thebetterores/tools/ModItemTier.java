@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 
 public enum ModItemTier implements IItemTier {
     CITRINE(3, 1300,7.0f, 3.0f, 12, () -> {
-        return Ingredient.func_199804_a(RegistryHandler.CITRINE_SWORD.get());
+        return Ingredient.func_199804_a(RegistryHandler.CITRINE.get());
     }),
     HEMATITE(5, 2000,10f, 3.0f, 17, () -> {
-        return Ingredient.func_199804_a(RegistryHandler.HEMATITE_SWORD.get());
+        return Ingredient.func_199804_a(RegistryHandler.HEMATITE_INGOT.get());
     }),
     JADE(2, 600,5f, 2.0f, 15, () -> {
-        return Ingredient.func_199804_a(RegistryHandler.JADE_SWORD.get());
+        return Ingredient.func_199804_a(RegistryHandler.JADE.get());
     });
 
     private final int harvestLevel;
