@@ -83,7 +83,7 @@ public class RegistryHandler {
     //CITRINE ARMOR
     public static final RegistryObject<ArmorItem> CITRINE_HELMET = ITEMS.register("citrine_helmet",
             ()-> new ArmorItem(ModArmorMaterial.CITRINE, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheBetterOres.TAB)));
-    public static final RegistryObject<ArmorItem> CITRINE_CHESPLATE = ITEMS.register("citrine_chestplate",
+    public static final RegistryObject<ArmorItem> CITRINE_CHESTPLATE = ITEMS.register("citrine_chestplate",
             ()-> new ArmorItem(ModArmorMaterial.CITRINE, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheBetterOres.TAB)));
     public static final RegistryObject<ArmorItem> CITRINE_LEGGINGS = ITEMS.register("citrine_leggings",
             ()-> new ArmorItem(ModArmorMaterial.CITRINE, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TheBetterOres.TAB)));
@@ -103,7 +103,7 @@ public class RegistryHandler {
     //JADE ARMOR
     public static final RegistryObject<ArmorItem> JADE_HELMET = ITEMS.register("jade_helmet",
             ()-> new ArmorItem(ModArmorMaterial.JADE, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheBetterOres.TAB)));
-    public static final RegistryObject<ArmorItem> JADE_CHESPLATE = ITEMS.register("jade_chestplate",
+    public static final RegistryObject<ArmorItem> JADE_CHESTPLATE = ITEMS.register("jade_chestplate",
             ()-> new ArmorItem(ModArmorMaterial.JADE, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheBetterOres.TAB)));
     public static final RegistryObject<ArmorItem> JADE_LEGGINGS = ITEMS.register("jade_leggings",
             ()-> new ArmorItem(ModArmorMaterial.JADE, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TheBetterOres.TAB)));
